@@ -1,0 +1,23 @@
+package net.mcreator.finallyanendupdate.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CooliteAxeItem extends AxeItem {
+	/**
+	 * Durability 1164, mining speed 12, no extra damage, enchantability 42; it drops whatever a
+	 * diamond tool can.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1164, 12f, 0f, 42,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("finally_an_end_update:coolite_axe_repair_items")));
+
+	public CooliteAxeItem(Item.Properties properties) {
+		// 1 + 11 = 12 attack damage and 4 + 5 = 9 attack speed.
+		super(TOOL_MATERIAL, 11f, 5f, properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.finallyanendupdate.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A plain item with no behaviour beyond its registered properties.
+ */
+public class CoolitetemplateItem extends Item {
+	public CoolitetemplateItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.finallyanendupdate.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class DurciteAxeItem extends AxeItem {
+	/**
+	 * Durability 902, mining speed 10, no extra damage, enchantability 35; it mines at diamond
+	 * level.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 902, 10f, 0f, 35,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("finally_an_end_update:durcite_axe_repair_items")));
+
+	public DurciteAxeItem(Item.Properties properties) {
+		// 1 + 9 = 10 attack damage and 4 + 4 = 8 attack speed.
+		super(TOOL_MATERIAL, 9f, 4f, properties);
+	}
+}

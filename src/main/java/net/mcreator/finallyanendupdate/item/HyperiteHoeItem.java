@@ -1,0 +1,20 @@
+package net.mcreator.finallyanendupdate.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class HyperiteHoeItem extends HoeItem {
+	/**
+	 * Same numbers as the other hyperite tools, with 19 damage and 11 speed passed below.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 2380, 16.0F, 0.0F, 70,
+			net.minecraft.tags.TagKey.create(Registries.ITEM, ResourceLocation.parse("finally_an_end_update:hyperite_hoe_repair_items")));
+
+	public HyperiteHoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 19f, 11f, properties);
+	}
+}

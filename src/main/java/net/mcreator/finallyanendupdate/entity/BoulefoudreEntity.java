@@ -1,0 +1,37 @@
+package net.mcreator.finallyanendupdate.entity;
+
+import net.mcreator.finallyanendupdate.init.FinallyAnEndUpdateModItems;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
+
+/**
+ * The thrown lightning ball, drawn as the bouledefoudre item. Where it hits, on the server, it
+ * strikes a lightning bolt at that spot and is removed.
+ */
+public class BoulefoudreEntity extends ThrowableItemProjectile {
+	public BoulefoudreEntity(EntityType<? extends BoulefoudreEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return FinallyAnEndUpdateModItems.BOULEDEFOUDRE.get();
+	}
+
+	@Override
+	protected void onHit(HitResult result) {
+		super.onHit(result);
+		if (this.level() instanceof ServerLevel level) {
+			LightningBolt bolt = EntityType.LIGHTNING_BOLT.create(level, EntitySpawnReason.TRIGGERED);
+			bolt.setPos(result.getLocation());
+			level.addFreshEntity(bolt);
+			this.discard();
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package net.minecraft.core;
+
+// Host stand-in (Minecraft 1.21.4).
+public interface Holder<T> {
+	T value();
+
+	static <T> Holder<T> direct(T value) {
+		return new Direct<>(value);
+	}
+
+	record Direct<T>(T value) implements Holder<T> {
+	}
+}

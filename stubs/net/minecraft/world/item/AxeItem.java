@@ -1,0 +1,8 @@
+package net.minecraft.world.item;
+
+// Host stand-in (Minecraft 1.21.4).
+public class AxeItem extends Item {
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(material.applyToolProperties(properties));
+	}
+}

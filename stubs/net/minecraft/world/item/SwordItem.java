@@ -1,0 +1,8 @@
+package net.minecraft.world.item;
+
+// Host stand-in (Minecraft 1.21.4).
+public class SwordItem extends Item {
+	public SwordItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(material.applyCommonProperties(properties));
+	}
+}

@@ -7,12 +7,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
-
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -27,21 +23,15 @@ public class MinecraftServer {
 	public MinecraftServer() throws IOException, URISyntaxException {
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
 		for (URL url : Collections.list(MinecraftServer.class.getClassLoader().getResources("data"))) {
-			if (!url.getProtocol().equals("file"))
-				continue;
 			Path data = Path.of(url.toURI());
-			List<Path> files;
 			try (Stream<Path> walk = Files.walk(data, 3)) {
-				files = walk.map(data::relativize).filter(file -> file.getNameCount() == 3 && file.getName(1).toString().equals("dimension") && file.toString().endsWith(".json")).toList();
-			}
-			for (Path file : files) {
-				// The host refuses a dimension file without a dimension type and a generator.
-				JsonObject dimension = JsonParser.parseString(Files.readString(data.resolve(file))).getAsJsonObject();
-				dimension.get("type").getAsString();
-				dimension.getAsJsonObject("generator").get("type").getAsString();
-				String name = file.getName(2).toString();
-				ResourceKey<Level> key = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(file.getName(0).toString(), name.substring(0, name.length() - 5)));
-				levels.put(key, new ServerLevel(this, key));
+				for (Path file : (Iterable<Path>) walk.map(data::relativize)::iterator) {
+					String name = file.getFileName().toString();
+					if (file.getNameCount() != 3 || !file.getName(1).toString().equals("dimension") || !name.endsWith(".json"))
+						continue;
+					ResourceKey<Level> key = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(file.getName(0).toString(), name.substring(0, name.length() - 5)));
+					levels.put(key, new ServerLevel(this, key));
+				}
 			}
 		}
 	}

@@ -16,24 +16,22 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-// Host stand-in (Minecraft 1.21.4): read from data/<namespace>/tags/<registry>/<path>.json on the classpath; undefined is empty.
+// Host stand-in (Minecraft 1.21.4): read from the classpath; an undefined tag is empty.
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return new TagKey<>(registry, location);
 	}
 
 	public Set<ResourceLocation> values() {
-		String file = "data/" + location.getNamespace() + "/tags/" + registry.location().getPath() + "/" + location.getPath() + ".json";
+		InputStream in = TagKey.class.getResourceAsStream("/data/" + location.getNamespace() + "/tags/" + registry.location().getPath() + "/" + location.getPath() + ".json");
 		Set<ResourceLocation> ids = new HashSet<>();
-		try (InputStream in = TagKey.class.getClassLoader().getResourceAsStream(file)) {
-			if (in != null)
-				try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-					for (JsonElement id : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values"))
-						ids.add(ResourceLocation.parse(id.getAsString()));
-				}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		if (in != null)
+			try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+				for (JsonElement id : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values"))
+					ids.add(ResourceLocation.parse(id.getAsString()));
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
 		return ids;
 	}
 }

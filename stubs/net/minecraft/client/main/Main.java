@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 
-// Host stand-in (Minecraft 1.21.4 client start): the client start: loads the mods, prints each registry and creative tab.
+// Host stand-in (Minecraft 1.21.4 client start): loads the mods, then prints each registry and creative tab.
 public class Main {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.CLIENT);

@@ -14,6 +14,5 @@ public class DataComponents {
 	public static final DataComponentType<Rarity> RARITY = new DataComponentType<>();
 	public static final DataComponentType<Boolean> DAMAGE_RESISTANT = new DataComponentType<>();
 	public static final DataComponentType<TagKey<Item>> REPAIRABLE = new DataComponentType<>();
-	public static final DataComponentType<Float> TOOL = new DataComponentType<>();
 	public static final DataComponentType<Map<Holder<Attribute>, Double>> ATTRIBUTE_MODIFIERS = new DataComponentType<>();
 }

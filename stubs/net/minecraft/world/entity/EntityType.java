@@ -22,7 +22,7 @@ public class EntityType<T extends Entity> {
 		return ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace(name));
 	}
 
-	public T create(Level level, EntitySpawnReason reason) {
+	public T create(Level level) {
 		return factory.create(this, level);
 	}
 

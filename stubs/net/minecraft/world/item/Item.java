@@ -10,22 +10,16 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 // Host stand-in (Minecraft 1.21.4).
-public class Item implements ItemLike {
+public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final Map<DataComponentType<?>, Object> components;
 
 	public Item(Item.Properties properties) {
 		this.components = Map.copyOf(properties.components);
-	}
-
-	@Override
-	public Item asItem() {
-		return this;
 	}
 
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {

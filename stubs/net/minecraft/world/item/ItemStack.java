@@ -8,30 +8,18 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockState;
 
 // Host stand-in (Minecraft 1.21.4).
 public final class ItemStack {
 	private final Item item;
-	private int count;
 	private int damage;
 
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
-
-	public ItemStack(ItemLike item, int count) {
-		this.item = item.asItem();
-		this.count = count;
+	public ItemStack(Item item) {
+		this.item = item;
 	}
 
 	public Item getItem() {
 		return item;
-	}
-
-	public void shrink(int amount) {
-		count -= amount;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -39,25 +27,16 @@ public final class ItemStack {
 		return (T) item.components.get(type);
 	}
 
-	public <T> T getOrDefault(DataComponentType<? extends T> type, T fallback) {
-		T value = get(type);
-		return value == null ? fallback : value;
-	}
-
 	public boolean has(DataComponentType<?> type) {
 		return item.components.containsKey(type);
 	}
 
 	public int getMaxDamage() {
-		return getOrDefault(DataComponents.MAX_DAMAGE, 0);
+		return has(DataComponents.MAX_DAMAGE) ? get(DataComponents.MAX_DAMAGE) : 0;
 	}
 
 	public int getDamageValue() {
 		return damage;
-	}
-
-	public Rarity getRarity() {
-		return getOrDefault(DataComponents.RARITY, Rarity.COMMON);
 	}
 
 	public boolean hasFoil() {
@@ -73,19 +52,8 @@ public final class ItemStack {
 		return repairItems != null && repairItem.is(repairItems);
 	}
 
-	/** The tool's mining speed; this stand-in does not model which blocks a tool is for. */
-	public float getDestroySpeed(BlockState state) {
-		return getOrDefault(DataComponents.TOOL, 1f);
-	}
-
 	public void hurtAndBreak(int amount, ServerLevel level, LivingEntity entity, Consumer<Item> onBreak) {
-		if (getMaxDamage() == 0)
-			return;
-		damage += amount;
-		if (damage >= getMaxDamage()) {
+		if (getMaxDamage() > 0 && (damage += amount) >= getMaxDamage())
 			onBreak.accept(item);
-			shrink(1);
-			damage = 0;
-		}
 	}
 }

@@ -3,17 +3,16 @@ package net.minecraft.world.item;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 // Host stand-in (Minecraft 1.21.4): on the server, spawns its type in the space on the clicked face.
 public class SpawnEggItem extends Item {
-	private final EntityType<? extends Mob> type;
+	private final EntityType<? extends LivingEntity> type;
 
-	public SpawnEggItem(EntityType<? extends Mob> type, Item.Properties properties) {
+	public SpawnEggItem(EntityType<? extends LivingEntity> type, Item.Properties properties) {
 		super(properties);
 		this.type = type;
 	}
@@ -23,10 +22,9 @@ public class SpawnEggItem extends Item {
 		Level level = context.getLevel();
 		if (!level.isClientSide()) {
 			BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
-			Entity entity = type.create(level, EntitySpawnReason.SPAWN_ITEM_USE);
-			entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+			Entity entity = type.create(level);
+			entity.setPos(pos.x() + 0.5, pos.y(), pos.z() + 0.5);
 			level.addFreshEntity(entity);
-			context.getItemInHand().shrink(1);
 		}
 		return InteractionResult.SUCCESS;
 	}

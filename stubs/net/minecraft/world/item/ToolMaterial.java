@@ -1,6 +1,5 @@
 package net.minecraft.world.item;
 
-import net.minecraft.core.component.DataComponents;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 
@@ -8,9 +7,5 @@ import net.minecraft.world.level.block.Block;
 public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Item> repairItems) {
 	Item.Properties applyCommonProperties(Item.Properties properties) {
 		return properties.durability(durability).repairable(repairItems);
-	}
-
-	Item.Properties applyToolProperties(Item.Properties properties) {
-		return applyCommonProperties(properties).component(DataComponents.TOOL, speed);
 	}
 }

@@ -49,7 +49,7 @@ public abstract class Level implements LevelReader {
 		return true;
 	}
 
-	/** The entities in this level, less those removed or moved to another level. */
+	/** Less those removed or moved to another level. */
 	public List<Entity> getAllEntities() {
 		entities.removeIf(entity -> entity.isRemoved() || entity.level() != this);
 		return List.copyOf(entities);

@@ -13,7 +13,6 @@ public class Vec3 {
 		this.z = z;
 	}
 
-	/** The unit vector an entity looks along, from its pitch and yaw in degrees. */
 	public static Vec3 directionFromRotation(float xRot, float yRot) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
@@ -27,12 +26,8 @@ public class Vec3 {
 		return new Vec3(x * factor, y * factor, z * factor);
 	}
 
-	public double length() {
-		return Math.sqrt(x * x + y * y + z * z);
-	}
-
 	public Vec3 normalize() {
-		double length = length();
+		double length = Math.sqrt(x * x + y * y + z * z);
 		return length < 1.0E-4 ? ZERO : scale(1 / length);
 	}
 }

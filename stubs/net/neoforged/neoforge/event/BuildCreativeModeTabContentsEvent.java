@@ -3,13 +3,12 @@ package net.neoforged.neoforge.event;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
 
 // Host stand-in (NeoForge 21.4).
-public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent {
+public class BuildCreativeModeTabContentsEvent extends Event {
 	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> tabKey;
 
@@ -22,14 +21,10 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 		return tabKey;
 	}
 
-	public void accept(ItemLike item) {
-		accept(new ItemStack(item));
-	}
-
-	public void accept(ItemStack stack) {
+	public void accept(Item item) {
 		for (ItemStack entry : tab.getDisplayItems())
-			if (entry.getItem() == stack.getItem())
-				throw new IllegalArgumentException("Accidentally adding the same item stack twice " + BuiltInRegistries.ITEM.getKey(stack.getItem()) + " to a Creative Mode Tab: " + tabKey.location());
-		tab.getDisplayItems().add(stack);
+			if (entry.getItem() == item)
+				throw new IllegalArgumentException("Accidentally adding the same item stack twice " + BuiltInRegistries.ITEM.getKey(item) + " to a Creative Mode Tab: " + tabKey.location());
+		tab.getDisplayItems().add(new ItemStack(item));
 	}
 }

@@ -13,8 +13,7 @@ public class FinallyAnEndUpdateMod {
 	public static final String MODID = "finally_an_end_update";
 
 	/**
-	 * NeoForge calls this with the mod's own event bus. Each register adds its entries when the host
-	 * fires the registry event for its registry.
+	 * NeoForge calls this with the mod's own event bus.
 	 */
 	public FinallyAnEndUpdateMod(IEventBus modEventBus) {
 		FinallyAnEndUpdateModSounds.REGISTRY.register(modEventBus);

@@ -3,7 +3,6 @@ package net.minecraft.client.resources.model;
 // Host stand-in (Minecraft 1.21.4).
 public class EquipmentClientInfo {
 	public enum LayerType {
-		HUMANOID, HUMANOID_LEGGINGS
 	}
 
 	public static class Layer {

@@ -1,13 +1,13 @@
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 // Host stand-in (Minecraft 1.21.4).
-public abstract class Monster extends Mob {
+public abstract class Monster extends LivingEntity {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
 	}

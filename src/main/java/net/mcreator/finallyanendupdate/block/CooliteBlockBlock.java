@@ -6,13 +6,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class CooliteBlockBlock extends Block {
 	public CooliteBlockBlock(BlockBehaviour.Properties properties) {
-		// Hardness 10 and blast resistance 14. The block drops nothing unless mined with the correct tool.
+		// Hardness 10 and blast resistance 14; it drops nothing without the correct tool.
 		super(properties.strength(10f, 14f).requiresCorrectToolForDrops());
 	}
 
-	/**
-	 * Fully opaque to light, so no level passes through.
-	 */
 	@Override
 	public int getLightBlock(BlockState state) {
 		return 15;

@@ -14,8 +14,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * A portal to its dimension: an entity inside it is moved to the same position there, and from
- * inside that dimension back to the overworld. Other portals pass their own dimension.
+ * Moves an entity inside it to the same position in its dimension, or from there to the overworld.
  */
 public class Dimension1PortalBlock extends Block {
 	private final ResourceKey<Level> dimension;
@@ -25,8 +24,8 @@ public class Dimension1PortalBlock extends Block {
 	}
 
 	protected Dimension1PortalBlock(BlockBehaviour.Properties properties, ResourceKey<Level> dimension) {
-		// Unbreakable like a nether portal, glows at level 11 and lets entities walk into it.
-		super(properties.strength(-1f, 3600000f).noCollission().noOcclusion().lightLevel(s -> 11));
+		// Unbreakable, and entities walk into it.
+		super(properties.strength(-1f, 3600000f).noCollission());
 		this.dimension = dimension;
 	}
 

@@ -10,9 +10,6 @@ public class EnderitecristalblockBlock extends Block {
 		super(properties.strength(3f, 6f));
 	}
 
-	/**
-	 * Fully opaque to light, so no level passes through.
-	 */
 	@Override
 	public int getLightBlock(BlockState state) {
 		return 15;

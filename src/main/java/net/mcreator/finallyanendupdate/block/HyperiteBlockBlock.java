@@ -6,13 +6,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class HyperiteBlockBlock extends Block {
 	public HyperiteBlockBlock(BlockBehaviour.Properties properties) {
-		// Hardness 15 and blast resistance 20. The block drops nothing unless mined with the correct tool.
+		// Hardness 15 and blast resistance 20; it drops nothing without the correct tool.
 		super(properties.strength(15f, 20f).requiresCorrectToolForDrops());
 	}
 
-	/**
-	 * Fully opaque to light, so no level passes through.
-	 */
 	@Override
 	public int getLightBlock(BlockState state) {
 		return 15;

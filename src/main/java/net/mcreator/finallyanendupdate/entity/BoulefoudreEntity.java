@@ -2,7 +2,6 @@ package net.mcreator.finallyanendupdate.entity;
 
 import net.mcreator.finallyanendupdate.init.FinallyAnEndUpdateModItems;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
@@ -11,8 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 
 /**
- * The thrown lightning ball, drawn as the bouledefoudre item. Where it hits, on the server, it
- * strikes a lightning bolt at that spot and is removed.
+ * The thrown lightning ball, drawn as the bouledefoudre item.
  */
 public class BoulefoudreEntity extends ThrowableItemProjectile {
 	public BoulefoudreEntity(EntityType<? extends BoulefoudreEntity> type, Level world) {
@@ -28,7 +26,7 @@ public class BoulefoudreEntity extends ThrowableItemProjectile {
 	protected void onHit(HitResult result) {
 		super.onHit(result);
 		if (this.level() instanceof ServerLevel level) {
-			LightningBolt bolt = EntityType.LIGHTNING_BOLT.create(level, EntitySpawnReason.TRIGGERED);
+			LightningBolt bolt = new LightningBolt(EntityType.LIGHTNING_BOLT, level);
 			bolt.setPos(result.getLocation());
 			level.addFreshEntity(bolt);
 			this.discard();

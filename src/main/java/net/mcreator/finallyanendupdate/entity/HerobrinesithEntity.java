@@ -4,9 +4,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
-/**
- * A plain hostile mob; its attributes are given in FinallyAnEndUpdateModEntities.
- */
 public class HerobrinesithEntity extends Monster {
 	public HerobrinesithEntity(EntityType<HerobrinesithEntity> type, Level world) {
 		super(type, world);

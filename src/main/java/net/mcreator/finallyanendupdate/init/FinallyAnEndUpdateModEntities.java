@@ -1,5 +1,7 @@
 package net.mcreator.finallyanendupdate.init;
 
+import java.util.List;
+
 import net.mcreator.finallyanendupdate.entity.AaaEntity;
 import net.mcreator.finallyanendupdate.entity.AaaaaEntity;
 import net.mcreator.finallyanendupdate.entity.AaaaaaEntity;
@@ -20,36 +22,30 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * As in the other init classes, REGISTRY is declared before the holders that register on it. On
- * the mod bus, so the mobs get their attributes, without which the host builds no living entity.
+ * On the mod bus, to give the mobs the attributes without which no living entity is built.
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class FinallyAnEndUpdateModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "finally_an_end_update");
-	/**
-	 * Each holder is typed to its entity class, so spawn eggs and renderers take it as it is.
-	 */
-	public static final DeferredHolder<EntityType<?>, EntityType<AaaEntity>> AAA = register("aaa", EntityType.Builder.of(AaaEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ZeEntity>> ZE = register("ze", EntityType.Builder.of(ZeEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<AaaaaEntity>> AAAAA = register("aaaaa", EntityType.Builder.of(AaaaaEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<AaaaaaEntity>> AAAAAA = register("aaaaaa", EntityType.Builder.of(AaaaaaEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<AaaEntity>> AAA = monster("aaa", AaaEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<ZeEntity>> ZE = monster("ze", ZeEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<AaaaaEntity>> AAAAA = monster("aaaaa", AaaaaEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<AaaaaaEntity>> AAAAAA = monster("aaaaaa", AaaaaaEntity::new);
 	public static final DeferredHolder<EntityType<?>, EntityType<BoulefoudreEntity>> BOULEFOUDRE = register("boulefoudre",
 			EntityType.Builder.<BoulefoudreEntity>of(BoulefoudreEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final DeferredHolder<EntityType<?>, EntityType<HerobrinesithEntity>> HEROBRINESITH = register("herobrinesith", EntityType.Builder.of(HerobrinesithEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<HerobrinesithEntity>> HEROBRINESITH = monster("herobrinesith", HerobrinesithEntity::new);
 
-	/**
-	 * The type is built only when the entity types register, under the same name as its holder.
-	 */
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> monster(String name, EntityType.EntityFactory<T> factory) {
+		return register(name, EntityType.Builder.of(factory, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	}
+
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.Builder<T> builder) {
 		return REGISTRY.register(name, () -> builder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("finally_an_end_update", name))));
 	}
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(AAA.get(), Monster.createMonsterAttributes().build());
-		event.put(ZE.get(), Monster.createMonsterAttributes().build());
-		event.put(AAAAA.get(), Monster.createMonsterAttributes().build());
-		event.put(AAAAAA.get(), Monster.createMonsterAttributes().build());
-		event.put(HEROBRINESITH.get(), Monster.createMonsterAttributes().build());
+		for (DeferredHolder<EntityType<?>, ? extends EntityType<? extends Monster>> mob : List.of(AAA, ZE, AAAAA, AAAAAA, HEROBRINESITH))
+			event.put(mob.get(), Monster.createMonsterAttributes().build());
 	}
 }

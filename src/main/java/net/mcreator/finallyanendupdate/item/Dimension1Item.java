@@ -12,8 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 /**
- * Lights its portal like flint and steel: used on a block, it places the portal in the empty space
- * on the clicked face and loses one of its 64 durability. Other igniters pass their own portal.
+ * Lights its portal like flint and steel, in the empty space on the clicked face.
  */
 public class Dimension1Item extends Item {
 	private final Supplier<? extends Block> portal;

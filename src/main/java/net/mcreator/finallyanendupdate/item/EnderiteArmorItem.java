@@ -22,16 +22,12 @@ import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 
 /**
- * Subscribes on the mod bus so the armor texture overrides are registered during client extension
- * setup.
+ * As CooliteArmorItem: on the mod bus, so the armor textures are registered on the client.
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public abstract class EnderiteArmorItem extends ArmorItem {
 	/**
-	 * Durability is 55 times each piece's base value: a helmet gets 11 × 55 = 605 and a chestplate
-	 * 16 × 55 = 880. Defense per piece comes from the map, and 35 is the enchantability. The equip
-	 * sound is silent, and toughness and knockback resistance are both 0. BODY has an entry, but
-	 * no nested class here uses it.
+	 * Durability 55 times each piece's base value; defense per piece from the map.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(55, Map.of(ArmorType.BOOTS, 7, ArmorType.LEGGINGS, 17, ArmorType.CHESTPLATE, 20, ArmorType.HELMET, 7, ArmorType.BODY, 20), 35,
 
@@ -40,27 +36,17 @@ public abstract class EnderiteArmorItem extends ArmorItem {
 
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
-		// One fixed texture whatever slot, layer or default is passed: layer 2 for the leggings alone,
-		// matching the vanilla split between armor layer files, layer 1 for the other pieces. Calling
-		// get() here requires the items to be registered already.
+		// Layer 2 for the leggings alone, layer 1 for the other pieces, as in CooliteArmorItem.
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer variant, ResourceLocation _default) {
-				return ResourceLocation.parse("finally_an_end_update:textures/models/armor/enderite_layer_1.png");
+				int layer = itemStack.getItem() == FinallyAnEndUpdateModItems.ENDERITE_ARMOR_LEGGINGS.get() ? 2 : 1;
+				return ResourceLocation.parse("finally_an_end_update:textures/models/armor/enderite_layer_" + layer + ".png");
 			}
-		}, FinallyAnEndUpdateModItems.ENDERITE_ARMOR_HELMET.get(), FinallyAnEndUpdateModItems.ENDERITE_ARMOR_CHESTPLATE.get(), FinallyAnEndUpdateModItems.ENDERITE_ARMOR_BOOTS.get());
-		event.registerItem(new IClientItemExtensions() {
-			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer variant, ResourceLocation _default) {
-				return ResourceLocation.parse("finally_an_end_update:textures/models/armor/enderite_layer_2.png");
-			}
-		}, FinallyAnEndUpdateModItems.ENDERITE_ARMOR_LEGGINGS.get());
+		}, FinallyAnEndUpdateModItems.ENDERITE_ARMOR_HELMET.get(), FinallyAnEndUpdateModItems.ENDERITE_ARMOR_CHESTPLATE.get(), FinallyAnEndUpdateModItems.ENDERITE_ARMOR_LEGGINGS.get(),
+				FinallyAnEndUpdateModItems.ENDERITE_ARMOR_BOOTS.get());
 	}
 
-	/**
-	 * Private, so the nested piece classes are the only subtypes, and each one fixes its own armor
-	 * type.
-	 */
 	private EnderiteArmorItem(ArmorType type, Item.Properties properties) {
 		super(ARMOR_MATERIAL, type, properties);
 	}

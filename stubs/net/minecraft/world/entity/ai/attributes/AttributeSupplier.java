@@ -18,21 +18,14 @@ public class AttributeSupplier {
 	}
 
 	public double getValue(Holder<Attribute> attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
+		return values.get(attribute);
 	}
 
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
 
 		public Builder add(Holder<Attribute> attribute) {
-			return add(attribute, attribute.value().getDefaultValue());
-		}
-
-		public Builder add(Holder<Attribute> attribute, double value) {
-			values.put(attribute, value);
+			values.put(attribute, attribute.value().defaultValue());
 			return this;
 		}
 

@@ -13,7 +13,7 @@ public class DefaultAttributes {
 	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
 		AttributeSupplier supplier = SUPPLIERS.get(type);
 		if (supplier == null)
-			throw new IllegalStateException("No attributes registered for an entity type: a living entity can't be built without them");
+			throw new IllegalStateException("No attributes for this entity type");
 		return supplier;
 	}
 }

@@ -8,9 +8,6 @@ import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Draws the mob on the player model, with a shadow of radius 0.5.
- */
 public class AaaRenderer extends HumanoidMobRenderer<AaaEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
 	public AaaRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);

@@ -8,9 +8,6 @@ import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Draws the mob on the player model, with a shadow of radius 0.5.
- */
 public class ZeRenderer extends HumanoidMobRenderer<ZeEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
 	public ZeRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);

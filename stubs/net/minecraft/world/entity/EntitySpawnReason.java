@@ -1,6 +1,0 @@
-package net.minecraft.world.entity;
-
-// Host stand-in (Minecraft 1.21.4).
-public enum EntitySpawnReason {
-	SPAWN_ITEM_USE, TRIGGERED
-}
